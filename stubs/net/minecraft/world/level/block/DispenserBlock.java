@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+import java.util.*;
+import net.minecraft.world.item.Item;
+
+public class DispenserBlock {
+	public static final Map<Item, Object> DISPENSER_REGISTRY = new HashMap<>();
+	public static void registerBehavior(Item item, Object behavior) { DISPENSER_REGISTRY.put(item, behavior); }
+}
