@@ -1,0 +1,12 @@
+package net.fenratia.worldofrunes.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class EternalWillowFenceGateBlock extends FenceGateBlock {
+	public EternalWillowFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).ignitedByLava());
+	}
+}

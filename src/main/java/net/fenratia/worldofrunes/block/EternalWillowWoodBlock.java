@@ -1,0 +1,11 @@
+package net.fenratia.worldofrunes.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EternalWillowWoodBlock extends RotatedPillarBlock {
+	public EternalWillowWoodBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f).ignitedByLava());
+	}
+}
