@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
 	public static Blocks createBlocks(String modid) { return new Blocks(modid); }
 	public static Items createItems(String modid) { return new Items(modid); }
 	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<? extends T> sup) {
-		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
+		holder.id = new ResourceLocation(namespace, name);
 		entries.put(holder, sup);
 		return holder;
 	}
